@@ -1,0 +1,4 @@
+package com.test.Exception;
+
+public class SequenceException extends RuntimeException {
+}

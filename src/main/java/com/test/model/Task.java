@@ -1,0 +1,6 @@
+package com.test.model;
+
+import com.test.dto.TaskDTO;
+
+public class Task extends TaskDTO {
+}
