@@ -1,4 +1,5 @@
 package com.test.Exception;
 
 public class SequenceException extends RuntimeException {
+
 }
